@@ -1,0 +1,66 @@
+package org.velvaria.engine.api.model;
+
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.velvaria.engine.api.utils.InvalidEnumValueException;
+
+/**
+ * The values of this type are the kinds of external system.
+ *
+ */
+@XmlType(name = "ExternalSystemType")
+@XmlJavaTypeAdapter(ExternalSystemType.Adapter.class)
+public enum ExternalSystemType {
+
+
+    /**
+     * KVM.
+     *
+     */
+    KVM,
+
+    /**
+     * VMware, such as vCenter.
+     *
+     */
+    VMWARE;
+
+    /**
+     * The XML form is the lower-case constant name, for example KVM becomes "kvm".
+     */
+    public String value() {
+        return name().toLowerCase();
+    }
+
+    public static ExternalSystemType fromValue(String v) {
+        try {
+            return valueOf(v.toUpperCase());
+        } catch (IllegalArgumentException e) {
+            throw new InvalidEnumValueException("The string '" + v + "' isn't a valid value for the 'ExternalSystemType' enumerated type. Valid values are: 'kvm', 'vmware'.");
+        }
+    }
+
+    public static class Adapter
+        extends XmlAdapter<String, ExternalSystemType>
+    {
+
+
+        @Override
+        public ExternalSystemType unmarshal(String image)
+            throws Exception
+        {
+            return ExternalSystemType.fromValue(image);
+        }
+
+        @Override
+        public String marshal(ExternalSystemType value)
+            throws Exception
+        {
+            return value.value();
+        }
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.velvaria.engine.api.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A reference to a host, by id or by name.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Host")
+public class Host
+    extends BaseResource
+{
+
+}
